@@ -1,0 +1,9 @@
+package com.calteto.xmktrade.client.protocol;
+
+import java.io.Serializable;
+
+public class CartData implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.calteto.xmktrade.client.protocol;
+
+import java.io.Serializable;
+
+public class GoodsOrderStatisticsData implements Serializable{
+
+    private static final long serialVersionUID = 1L;
+
+}
