@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -21,13 +20,10 @@ public class WechatTradeInterfaceTest {
     public void contractPassesAsTradeInterfaceAndEveryTypeCrossesTheWire() {
         assertTrue(TradeInterface.class.isAssignableFrom(WechatTradeInterface.class));
         for (Method method : WechatTradeInterface.class.getMethods()) {
-            List<Class<?>> types = new ArrayList<Class<?>>();
-            types.add(method.getReturnType());
+            assertTrue(method.getName() + " returns " + method.getReturnType().getName(),
+                    crossesWire(method.getReturnType()));
             for (Class<?> parameter : method.getParameterTypes()) {
-                types.add(parameter);
-            }
-            for (Class<?> type : types) {
-                assertTrue(method.getName() + " uses " + type.getName(), crossesWire(type));
+                assertTrue(method.getName() + " takes " + parameter.getName(), crossesWire(parameter));
             }
         }
     }
